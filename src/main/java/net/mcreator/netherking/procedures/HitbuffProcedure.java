@@ -26,14 +26,14 @@ public class HitbuffProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof NetherKingEntity) {
-			if (sourceentity instanceof LivingEntity entity_1)
-				entity_1.swing(InteractionHand.MAIN_HAND, true);
+			if (sourceentity instanceof LivingEntity _entity)
+				_entity.swing(InteractionHand.MAIN_HAND, true);
 			// heals the attacker by 10 plus 1.5% of the target's base max health
-			if (sourceentity instanceof LivingEntity entity_2)
-				entity_2.setHealth((float) (10
-						+ (sourceentity instanceof LivingEntity _livGetHealth1 ? _livGetHealth1.getHealth() : -1)
-						+ (entity instanceof LivingEntity _livGetAttr3 && _livGetAttr3.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
-								? _livGetAttr3.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
+			if (sourceentity instanceof LivingEntity _entity)
+				_entity.setHealth((float) (10
+						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+						+ (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
+								? _livingEntity3.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
 								: 0) * 0.015));
 		}
 	}

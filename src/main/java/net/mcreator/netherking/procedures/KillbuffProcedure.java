@@ -24,8 +24,8 @@ public class KillbuffProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof NetherKingEntity) {
-			if (sourceentity instanceof LivingEntity entity)
-				entity.setHealth((float) ((sourceentity instanceof LivingEntity _livGetHealth1 ? _livGetHealth1.getHealth() : -1) + 5));
+			if (sourceentity instanceof LivingEntity _entity)
+				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5));
 		}
 	}
 }
