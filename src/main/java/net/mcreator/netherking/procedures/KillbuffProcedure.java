@@ -25,7 +25,7 @@ public class KillbuffProcedure {
 			return;
 		if (sourceentity instanceof NetherKingEntity) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5));
+				_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5);
 		}
 	}
 }
